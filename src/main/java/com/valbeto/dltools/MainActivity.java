@@ -25,7 +25,7 @@ public class MainActivity extends UnityPlayerActivity {
         shareIntent.putExtra(Intent.EXTRA_TEXT, str);
         // The shared text doubles as the chooser title.
         String title = str;
-        safedk_MainActivity_startActivity_5f0e2280281f243972292d1c4d9d2b93(this, Intent.createChooser(shareIntent, title));
+        safedkStartActivity(this, Intent.createChooser(shareIntent, title));
     }
 
     public void contactUs(String str)
@@ -41,7 +41,7 @@ public class MainActivity extends UnityPlayerActivity {
         intent.putExtra(Intent.EXTRA_CC, email); // 抄送人
         intent.putExtra(Intent.EXTRA_SUBJECT, content[1]); // 主题
         intent.putExtra(Intent.EXTRA_TEXT, content[2]); // 正文
-        safedk_MainActivity_startActivity_5f0e2280281f243972292d1c4d9d2b93(this, Intent.createChooser(intent, "请选择邮件类应用"));
+        safedkStartActivity(this, Intent.createChooser(intent, "请选择邮件类应用"));
         for (int i = 0; i < content.length; i++) {
             System.out.println(content[i]);
             Log.e(TAG,content[i]);
@@ -49,7 +49,7 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     // SafeDK-instrumented wrapper: logs the call and skips a null intent
-    public static void safedk_MainActivity_startActivity_5f0e2280281f243972292d1c4d9d2b93(MainActivity activity, Intent intent) {
+    public static void safedkStartActivity(MainActivity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/valbeto/dltools/MainActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
