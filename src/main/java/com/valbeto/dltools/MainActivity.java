@@ -24,8 +24,7 @@ public class MainActivity extends UnityPlayerActivity {
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, str);
         // The shared text doubles as the chooser title.
-        String title = str;
-        safedkStartActivity(this, Intent.createChooser(shareIntent, title));
+        safedkStartActivity(this, Intent.createChooser(shareIntent, str));
     }
 
     public void contactUs(String str)
